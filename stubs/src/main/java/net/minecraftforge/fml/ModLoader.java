@@ -33,10 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	/**
-	 * Reads each META-INF/mods.toml on the class path and scans its mod file, constructs the @Mod class of each mod id,
-	 * posts the block registry event, fills the object holders, posts the item registry event and fills them again.
-	 */
+	/** Scans each mod file with a mods.toml on the class path, constructs its @Mod classes, then registers blocks and items. */
 	public static void loadMods() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Map<String, ModFileScanData> modFiles = new LinkedHashMap<>();
