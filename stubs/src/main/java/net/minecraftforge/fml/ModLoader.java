@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.14.4, not Forge: loads the mods on the class path as Forge does, and its main prints what they registered.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Path;
@@ -42,8 +43,10 @@ public class ModLoader {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			ModFileScanData scan = new ModFileScanData(root);
 			scanData.add(scan);
-			for (Config mod : new TomlParser().parse(toml.openStream()).<List<Config>>get("mods"))
-				modFiles.put(mod.get("modId"), scan);
+			try (InputStream in = toml.openStream()) {
+				for (Config mod : new TomlParser().parse(in).<List<Config>>get("mods"))
+					modFiles.put(mod.get("modId"), scan);
+			}
 		}
 		ModList.instance = new ModList(scanData);
 		List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
