@@ -25,7 +25,7 @@ public class MCreatorColouredCobblestone extends Elementscoloured_cobble.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150347_e, (int) (1));
+				return new ItemStack(Blocks.field_150347_e, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

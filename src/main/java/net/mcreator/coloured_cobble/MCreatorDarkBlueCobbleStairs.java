@@ -63,7 +63,7 @@ public class MCreatorDarkBlueCobbleStairs extends Elementscoloured_cobble.ModEle
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class MCreatorDarkBlueCobbleStairs extends Elementscoloured_cobble.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table result: fall back to a fixed drop
-			return Collections.singletonList(new ItemStack(Blocks.field_196659_cl, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196659_cl, 1));
 		}
 	}
 }

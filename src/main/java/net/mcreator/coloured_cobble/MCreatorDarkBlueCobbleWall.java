@@ -106,7 +106,7 @@ public class MCreatorDarkBlueCobbleWall extends Elementscoloured_cobble.ModEleme
 		@Override
 		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
 			// Runs on every call, DOWN included, before the early return below.
-			if (((Boolean) state.func_177229_b(WallBlock.field_204514_u)).booleanValue()) {
+			if (state.func_177229_b(WallBlock.field_204514_u).booleanValue()) {
 				world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			if (facing == Direction.DOWN) {
@@ -117,16 +117,16 @@ public class MCreatorDarkBlueCobbleWall extends Elementscoloured_cobble.ModEleme
 				Direction direction = facing.func_176734_d();
 				boolean flag = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
-						: ((Boolean) state.func_177229_b(field_196409_a)).booleanValue();
+						: state.func_177229_b(field_196409_a).booleanValue();
 				boolean flag1 = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
-						: ((Boolean) state.func_177229_b(field_196411_b)).booleanValue();
+						: state.func_177229_b(field_196411_b).booleanValue();
 				boolean flag2 = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
-						: ((Boolean) state.func_177229_b(field_196413_c)).booleanValue();
+						: state.func_177229_b(field_196413_c).booleanValue();
 				boolean flag3 = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
-						: ((Boolean) state.func_177229_b(field_196414_y)).booleanValue();
+						: state.func_177229_b(field_196414_y).booleanValue();
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 				// The fluid property is not set here, so it keeps the value chosen at placement.
 				return state.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(pos.func_177984_a())))
@@ -143,7 +143,7 @@ public class MCreatorDarkBlueCobbleWall extends Elementscoloured_cobble.ModEleme
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class MCreatorDarkBlueCobbleWall extends Elementscoloured_cobble.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table result: fall back to a fixed drop
-			return Collections.singletonList(new ItemStack(Blocks.field_150463_bK, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150463_bK, 1));
 		}
 	}
 }
